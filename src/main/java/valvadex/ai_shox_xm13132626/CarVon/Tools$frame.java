@@ -506,7 +506,7 @@ public class Tools$frame extends gnu.expr.ModuleBody
         if (! (arg1 instanceof Tools))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
@@ -522,7 +522,7 @@ public class Tools$frame extends gnu.expr.ModuleBody
         if (! (arg1 instanceof Tools))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
@@ -550,10 +550,10 @@ public class Tools$frame extends gnu.expr.ModuleBody
         return gnu.mapping.Values.empty;
       case 15:  // dispatchEvent
         {
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
-              component = (com.google.valvadex.components.runtime.Component) arg1;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             }
           catch (ClassCastException e)
             {
@@ -594,10 +594,10 @@ public class Tools$frame extends gnu.expr.ModuleBody
         }
       case 16:  // dispatchGenericEvent
         {
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
-              component = (com.google.valvadex.components.runtime.Component) arg1;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             }
           catch (ClassCastException e)
             {
