@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
@@ -93,6 +94,14 @@ public class BluetoothTest {
         assertEquals("Inactive", screen.Label1.getView().getText().toString());
         assertEquals(0xFFFF0000, screen.Label1.getView().getCurrentTextColor());
         assertEquals("56x28 #ffe53935", Screens.picture(screen.Bluetooth));
+    }
+
+    @Test
+    public void withoutAnAdapterThePickerListsNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        assertEquals(0, ((ListView) openPicker().getChildAt(1)).getAdapter().getCount());
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
     }
 
     @Test

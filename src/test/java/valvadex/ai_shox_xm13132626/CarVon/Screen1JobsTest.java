@@ -91,7 +91,7 @@ public class Screen1JobsTest {
 
     @Test
     public void backKeyClosesTheApp() {
-        screen.onBackPressed();
+        Screens.pressBack(screen);
         assertTrue(screen.isFinishing());
     }
 

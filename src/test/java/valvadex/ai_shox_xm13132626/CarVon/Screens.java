@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.time.Duration;
@@ -26,6 +27,13 @@ final class Screens {
 
     static void tap(VisibleComponent<?> component) {
         component.getView().performClick();
+    }
+
+    /** The phone's back key, pressed and let go. */
+    static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        waitMs(0);
     }
 
     static void waitMs(long ms) {

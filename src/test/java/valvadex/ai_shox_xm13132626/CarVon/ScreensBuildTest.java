@@ -1,9 +1,11 @@
 package valvadex.ai_shox_xm13132626.CarVon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
@@ -33,6 +35,8 @@ public class ScreensBuildTest {
         assertEquals("Active", screen.Label1.getView().getText().toString());
         assertEquals(22, screen.Zvuk.getView().getLayoutParams().width);
         assertEquals(0, ((ColorDrawable) screen.HorizontalArrangement11.getView().getBackground()).getAlpha());
+        assertFalse(screen.getActionBar().isShowing());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 
     @Test

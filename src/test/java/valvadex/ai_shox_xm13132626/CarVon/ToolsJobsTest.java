@@ -48,7 +48,7 @@ public class ToolsJobsTest {
 
     @Test
     public void backKeyClosesTools() {
-        closesBackToScreen1(tools::onBackPressed);
+        closesBackToScreen1(() -> Screens.pressBack(tools));
     }
 
     @Test
