@@ -16,6 +16,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.List;
+import java.util.function.Function;
 
 public class runtime extends ModuleBody implements Runnable {
     /** FALSE: screens build from their queues, as no live development session runs here. */
@@ -132,17 +133,13 @@ public class runtime extends ModuleBody implements Runnable {
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             case "list":
-                return value instanceof LList ? ((LList) value).toList() : value instanceof List ? value : NOT_COERCIBLE;
+                return value instanceof List ? value : NOT_COERCIBLE;
             default:
                 return value;
         }
     }
 
-    private interface Body {
-        Object apply(Object[] args);
-    }
-
-    private static Procedure primitive(Body body) {
+    private static Procedure primitive(Function<Object[], Object> body) {
         return new Procedure() {
             @Override
             public Object applyN(Object[] args) {

@@ -29,7 +29,7 @@ public class Invoke extends Procedure {
 
     /**
      * Calls the target's public method of that name that takes the arguments, numbers narrowed to
-     * its parameter types. What the method throws comes out as itself.
+     * int parameters and strings turned into String ones. What the method throws comes out as itself.
      */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
@@ -51,8 +51,7 @@ public class Invoke extends Procedure {
         for (int i = 0; i < types.length; i++) {
             Class<?> type = types[i];
             Object arg = args[i];
-            boolean ok = type == int.class || type == long.class || type == double.class || type == float.class
-                    ? arg instanceof Number
+            boolean ok = type == int.class ? arg instanceof Number
                     : type == boolean.class ? arg instanceof Boolean
                     : type == String.class ? arg == null || arg instanceof CharSequence
                     : arg == null || type.isInstance(arg);
@@ -69,9 +68,6 @@ public class Invoke extends Procedure {
             Object arg = args[i];
             Class<?> type = types[i];
             converted[i] = type == int.class ? ((Number) arg).intValue()
-                    : type == long.class ? ((Number) arg).longValue()
-                    : type == double.class ? ((Number) arg).doubleValue()
-                    : type == float.class ? ((Number) arg).floatValue()
                     : type == String.class && arg != null ? arg.toString()
                     : arg;
         }

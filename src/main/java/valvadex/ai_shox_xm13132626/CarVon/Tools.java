@@ -50,8 +50,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The Tools screen: links to the app's Telegram and Instagram pages and a way back to Screen1. It is
- * built as Screen1 is (see there); Tools$frame dispatches its selectors.
+ * The Tools screen: buttons that open Telegram and Instagram, and a way back to Screen1. It is built
+ * as Screen1 is (see there); Tools$frame dispatches its selectors.
  */
 public class Tools extends Form implements Runnable {
     public static Tools Tools;
