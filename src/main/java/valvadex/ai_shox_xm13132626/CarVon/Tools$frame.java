@@ -237,8 +237,8 @@ public class Tools$frame extends gnu.expr.ModuleBody
 
   /**
    * One-argument calls store the argument in value1 and set pc to 1. Selectors 5 and 7 reject a
-   * first argument that is not a Symbol before the call is set up. Selectors 1, 3, 12 and 13
-   * accept any object.
+   * first argument that is not a Symbol before the call is set up, 2 one that is neither null nor
+   * a Bundle, and 14 one that is not a Throwable. Selectors 1, 3, 12 and 13 accept any object.
    */
   public int match1(gnu.expr.ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
   {
@@ -250,7 +250,7 @@ public class Tools$frame extends gnu.expr.ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:  // onCreate
-        if (! (arg1 instanceof Tools))
+        if (! (arg1 == null || arg1 instanceof android.os.Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -289,7 +289,7 @@ public class Tools$frame extends gnu.expr.ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:  // processException
-        if (! (arg1 instanceof Tools))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -488,7 +488,7 @@ public class Tools$frame extends gnu.expr.ModuleBody
   /**
    * For selector 15, each of the four arguments is checked in order, and the first one that fails
    * returns its own code: -786431 for the first argument up to -786428 for the fourth. Selector 16
-   * leaves the fourth argument unchecked.
+   * checks only the first two: its third is a flag of any value, and apply4 casts the fourth.
    */
   public int match4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
   {
@@ -503,30 +503,28 @@ public class Tools$frame extends gnu.expr.ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:  // dispatchEvent
-        if (! (arg1 instanceof Tools))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:  // dispatchGenericEvent
-        if (! (arg1 instanceof Tools))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

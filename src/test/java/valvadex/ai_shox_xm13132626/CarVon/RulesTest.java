@@ -1,12 +1,16 @@
 package valvadex.ai_shox_xm13132626.CarVon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +30,18 @@ public class RulesTest {
         assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), "none"));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Zvuk"));
         assertThrows(WrongType.class, () -> screen.Zvuk$Click.apply1("extra"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Unlock, "Unlock", "Click", new Object[0]));
+        assertEquals(100, Screens.vibratedMs(screen));
+        assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.Unlock, "Click", Boolean.FALSE, new Object[0]));
+        Label before = screen.Label1;
+        screen.onCreate.apply1(new Bundle());
+        assertNotSame(before, screen.Label1);
+        assertEquals("Active", screen.Label1.getView().getText().toString());
     }
 
     @Test
-    public void anErrorOtherThanTheRuntimesIsTitledRuntimeError() {
-        screen.processException(new IllegalStateException("broken"));
+    public void anErrorOtherThanTheRuntimesIsTitledRuntimeError() throws Throwable {
+        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
         assertEquals("broken", shadowOf(dialog).getMessage().toString());

@@ -1,13 +1,17 @@
 package valvadex.ai_shox_xm13132626.CarVon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,5 +71,17 @@ public class ToolsJobsTest {
     public void button1Vibrates() {
         Screens.tap(tools.Button1);
         assertEquals(100, Screens.vibratedMs(tools));
+    }
+
+    @Test
+    public void theFrameTakesWhatItsProceduresApplyTo() throws Throwable {
+        assertEquals(Boolean.TRUE, tools.dispatchEvent.apply4(tools.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(100, Screens.vibratedMs(tools));
+        assertSame(Values.empty, tools.dispatchGenericEvent.apply4(tools.Button1, "Click", Boolean.FALSE, new Object[0]));
+        tools.process$Mnexception.apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Label before = tools.Label1;
+        tools.onCreate.apply1(new Bundle());
+        assertNotSame(before, tools.Label1);
     }
 }
