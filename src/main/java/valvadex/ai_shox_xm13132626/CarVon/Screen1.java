@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1253,7 +1252,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Toggles g$global_star6 and updates the image. The branch is picked on the value before the
      * toggle: TRUE sets Group194.png and vibrates for 100, FALSE sets Group191.png and vibrates
-     * for 200. If the variable starts TRUE, as run() sets it on the REPL path, the first click
+     * for 200. If the variable starts TRUE, as both of run()'s paths set it, the first click
      * stores FALSE and sets Group194.png. That is also the image set at start, so the first click
      * leaves the image unchanged.
      */
@@ -1808,21 +1807,7 @@ public class Screen1 extends Form implements Runnable {
      * yet made the form environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // only look the name up when the form environment exists
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked through: a null environment gives nullFlag 1, then 2, whose low bit is 0, so
-        // hasEnvironment is false. A present environment gives 0, then 1, so hasEnvironment is
-        // true.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // When there is no environment, the condition is the false hasEnvironment itself, so
-        // isBound is never called on null.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1916,17 +1901,9 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
-                    // Worked through: for any component other than the form, the condition is
-                    // true, so PermissionDenied is raised. For the form itself, it is true except
-                    // when the failing event is PermissionNeeded, which goes to processException
-                    // instead of raising another permission event.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    // Only a failure in the form's own PermissionNeeded handler goes to
+                    // processException instead of raising another permission event.
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1957,7 +1934,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -1965,12 +1941,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
                 // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded
                 // handler goes to processException.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2015,12 +1988,11 @@ public class Screen1 extends Form implements Runnable {
             // under that symbol before the creation loop looks containers up. Without this binding
             // the lookup yields FALSE, and FALSE is passed to the component as its container.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked as built, so the most recently queued pair is registered
             // first. Each pair holds two symbols, which are turned into strings such as "Zvuk" and
             // "Click".
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
@@ -2050,13 +2022,12 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
                 // Each entry is (container, type, name, init thunk). The container is looked up by
                 // name, so it must already have been created earlier in this same loop. In run()
                 // every arrangement is queued before the components placed in it, e.g.
                 // HorizontalArrangement8 before Zvuk.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -2064,7 +2035,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2112,20 +2082,18 @@ public class Screen1 extends Form implements Runnable {
                     // value. On the REPL path, run() stores TRUE directly instead.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Property thunks run only after every component and every global exists. Entries
                 // queued with FALSE instead of a thunk (BluetoothClient1, TextToSpeech1, Clock1,
                 // Sound2, Sound3) are skipped, so those components keep the values they had when
                 // created.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2134,7 +2102,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialization is the last pass, once all properties are in place. It reads each
                 // component back through its field, which the creation loop filled.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -2142,7 +2110,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2160,8 +2127,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         Object lst = symbols;
         while (lst != LList.Empty) {
@@ -2172,18 +2137,18 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, lst);
             }
             lst = pair.getCdr();
-            Object temp = pair.getCar();
+            Object item = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) temp;
+                symbol = (Symbol) item;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, temp);
+                throw new WrongType(e, "symbol->string", 1, item);
             }
             // Strings are collected newest first, then restored to argument order by
             // reverseInPlace before appending.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(appendMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
