@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class RulesTest {
+public class RuntimeTest {
     private final ActivityController<Screen1> controller = Screens.startScreen1();
     private final Screen1 screen = controller.get();
 

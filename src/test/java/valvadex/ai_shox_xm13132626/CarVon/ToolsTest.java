@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ToolsJobsTest {
+public class ToolsTest {
     private final ActivityController<Screen1> screen1 = Screens.startScreen1();
     private final Tools tools = openTools();
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class Screen1JobsTest {
+public class Screen1Test {
     private final Screen1 screen = Screens.startScreen1().get();
 
     private Object global(String name) {
